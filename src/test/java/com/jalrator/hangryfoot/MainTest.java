@@ -3,6 +3,7 @@ package com.jalrator.hangryfoot;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +16,7 @@ public class MainTest {
 
 	@Test
 	public void launcherStartsMain() {
-		android.app.Application app = RuntimeEnvironment.getApplication();
+		Application app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(Main.class.getName(), intent.getComponent().getClassName());
 		Activity main = Robolectric.buildActivity(Main.class, intent).setup().get();
